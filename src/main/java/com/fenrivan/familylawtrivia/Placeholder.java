@@ -1,0 +1,8 @@
+package com.fenrivan.familylawtrivia;
+
+/**
+ * Has no members and is final, so it cannot be subclassed.
+ */
+public final class Placeholder
+{
+}
