@@ -16,7 +16,8 @@ import android.widget.TextView;
  * as a ScreenSlot.
  */
 public class SplashScreen extends Activity {
-	private static final int[]	answerIds	=
+	// The four answer buttons, in choice order; Play and the tests tap them by these ids.
+	static final int[]			answerIds		=
 	{ R.id.answer0, R.id.answer1, R.id.answer2, R.id.answer3 };
 	private static final long	splashMillis	= 2000;
 

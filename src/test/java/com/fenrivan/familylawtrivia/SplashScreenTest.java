@@ -18,8 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashScreenTest {
-	private static final int[]	answerIds	=
-	{ R.id.answer0, R.id.answer1, R.id.answer2, R.id.answer3 };
+	private static final int[]	answerIds	= SplashScreen.answerIds;
 	private SplashScreen		screen;
 
 	@Before
