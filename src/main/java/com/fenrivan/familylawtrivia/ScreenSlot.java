@@ -7,8 +7,8 @@ public final class ScreenSlot {
 	public final int			index;
 	public final SplashScreen	screen;
 
-	public ScreenSlot(SplashScreen ss, int index) {
+	public ScreenSlot(SplashScreen screen, int index) {
 		this.index = index;
-		screen = ss;
+		this.screen = screen;
 	}
 }
